@@ -10,6 +10,10 @@ import java.awt.Color;
 public class Artistry extends GraphicsProgram {
 	private RandomGenerator rgen = RandomGenerator.getInstance(); //for creating random number
 
+	public static void main(String[] args) {
+		new Artistry().start(); //open the window and start drawing cats
+	}
+
 	public void run() {
 		// Loops forever, so the window must be closed to stop it; each pass clears and redraws a
 		// whole new cat.
