@@ -72,6 +72,15 @@ public class ArtistryTest {
 		return found;
 	}
 
+	/** The columns that hold the caption's blue, from its tallest letters down to its baseline. */
+	private static List<Integer> caption(BufferedImage picture) {
+		return columns(picture, Color.BLUE, 0, WIDTH, CAPTION_LINE - 12, CAPTION_LINE);
+	}
+
+	private static int[] pixels(BufferedImage picture) {
+		return picture.getRGB(0, 0, WIDTH, HEIGHT, null, 0, WIDTH);
+	}
+
 	/** The left edge of each 5-pixel eye on the eye row, from the middle of its run of yellow. */
 	private static List<Double> eyes(BufferedImage picture) {
 		List<Double> edges = new ArrayList<>();
@@ -103,7 +112,7 @@ public class ArtistryTest {
 		assertTrue(FUR.contains(at(cat, 146, 116)));
 		assertTrue(FUR.contains(at(cat, 254, 116)));
 		assertTrue(FUR.contains(at(cat, MIDDLE, 130)));
-		List<Integer> caption = columns(cat, Color.BLUE, 0, WIDTH, CAPTION_LINE - 12, CAPTION_LINE);
+		List<Integer> caption = caption(cat);
 		assertFalse(caption.isEmpty());
 		assertTrue(Math.abs(caption.get(0) + caption.get(caption.size() - 1) - 2 * MIDDLE) <= 2);
 		assertTrue(columns(cat, Color.BLUE, 0, WIDTH, CAPTION_LINE + 4, HEIGHT).isEmpty());
@@ -117,12 +126,9 @@ public class ArtistryTest {
 	public void clearsAndDrawsANewCatEveryThreeSeconds() {
 		List<BufferedImage> cats = draw(4, 2);
 		assertEquals(Arrays.asList(3000.0, 3000.0), pauses);
-		int[] first = cats.get(0).getRGB(0, 0, WIDTH, HEIGHT, null, 0, WIDTH);
-		int[] second = cats.get(1).getRGB(0, 0, WIDTH, HEIGHT, null, 0, WIDTH);
-		int[] alone = draw(5, 1).get(0).getRGB(0, 0, WIDTH, HEIGHT, null, 0, WIDTH);
-		assertFalse(Arrays.equals(first, second));
+		assertFalse(Arrays.equals(pixels(cats.get(0)), pixels(cats.get(1))));
 		// The second pass is seeded as the lone cat is, so nothing of the first cat may be left.
-		assertArrayEquals(alone, second);
+		assertArrayEquals(pixels(draw(5, 1).get(0)), pixels(cats.get(1)));
 	}
 
 	@Test
@@ -143,7 +149,7 @@ public class ArtistryTest {
 			if (!left.isEmpty()) {
 				assertEquals(2 * MIDDLE, left.get(0) + right.get(right.size() - 1));
 			}
-			List<Integer> caption = columns(cat, Color.BLUE, 0, WIDTH, CAPTION_LINE - 12, CAPTION_LINE);
+			List<Integer> caption = caption(cat);
 			captionWidths.add(caption.get(caption.size() - 1) - caption.get(0));
 		}
 		assertEquals(FUR, ears);
