@@ -25,10 +25,10 @@ public class Artistry extends GraphicsProgram {
 
 		// nextInt(low, high) includes both ends, so each eye sits 5 to 50 pixels from the center
 		// column.
-		int eyeCenter = rgen.nextInt(5,50); //create a random eye distance
+		int eyeDistance = rgen.nextInt(5,50); //create a random eye distance
 		// getWidth() is an int, so getWidth()/2 is integer division; a width of 401 gives 200.
-		double leftEye = getWidth()/2 - eyeCenter; //left eye is to the left of the center of the screen 
-		double rightEye = getWidth()/2 + eyeCenter; //right eye is to the right of the center of the screen 
+		double leftEye = getWidth()/2 - eyeDistance; //left eye is to the left of the center of the screen 
+		double rightEye = getWidth()/2 + eyeDistance; //right eye is to the right of the center of the screen 
 		add(createEye(leftEye)); 
 		add(createEye(rightEye));
 
