@@ -97,8 +97,7 @@ public class Artistry extends GraphicsProgram {
 		return oval; //same as before, returns the oval to use in the base program
 	}
 
-	private GOval createEye(double eyeCenter) {
-		double eye_x = eyeCenter; //creates an eye center on x axis from random generator from before
+	private GOval createEye(double eye_x) {
 		double eye_y = getHeight()/2 - 10;
 		GOval oval = new GOval(eye_x, eye_y, 5, 5); //eyes look better if theyre smaller
 		oval.setFilled(true);
