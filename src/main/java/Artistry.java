@@ -134,7 +134,7 @@ public class Artistry extends GraphicsProgram {
 		double line_left = getWidth()/2 - 12; //create positions for the left and right whiskers using width and height
 		double line_right = getWidth()/2 + 12;
 		double line_h = getHeight()/2 + 15;
-		double target_h = getHeight()/2; //create heights for each whisker's new location based on generatrix
+		double target_h = getHeight()/2; //create heights for each whisker's new location based on the window height
 		double target_h2 = getHeight()/2 + 12;
 		double target_h3 = getHeight()/2 + 24;
 		// One length serves both sides, so the left and right whiskers always mirror each other.
@@ -176,7 +176,7 @@ public class Artistry extends GraphicsProgram {
 	}
 
 	private GLabel createCaption(String text) {
-		GLabel label = new GLabel(text); //initialize label to the inputted string or the generatrix
+		GLabel label = new GLabel(text); //initialize label to the string that the phrase generator made
 		// The width must be measured before placing the label so the text can be centered.
 		double width = label.getWidth(); 
 		double x = (getWidth() / 2) - (width /2);
